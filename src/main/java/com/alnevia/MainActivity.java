@@ -1,0 +1,14 @@
+package com.alnevia;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.alnevia.databinding.ActivityMainBinding;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+    }
+}
