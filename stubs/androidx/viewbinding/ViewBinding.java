@@ -1,8 +1,0 @@
-// Stand-in for androidx.viewbinding.ViewBinding, which no registry reachable here serves.
-package androidx.viewbinding;
-
-import android.view.View;
-
-public interface ViewBinding {
-    View getRoot();
-}
