@@ -52,6 +52,6 @@ public final class SettingsActivityBinding implements ViewBinding {
         // root of any other type throws ClassCastException.
         FrameLayout settings = (FrameLayout) rootView;
 
-        return new SettingsActivityBinding((FrameLayout) rootView, settings);
+        return new SettingsActivityBinding(settings, settings);
     }
 }
